@@ -1,0 +1,5 @@
+package im.qingtui.qbee.open.platfrom.base.model.enums;
+
+public enum HttpRequestTypeEnum {
+    GET, POST, PUT, DELETE
+}

@@ -1,0 +1,17 @@
+package im.qingtui.qbee.open.platfrom.portal.model.param.outsider;
+
+import im.qingtui.qbee.open.platfrom.base.model.param.base.BasePageParam;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@EqualsAndHashCode(callSuper = true)
+@Data
+@ToString(callSuper = true)
+public class PageSearchOutsiderParam extends BasePageParam {
+
+    /**
+     * 名称关键字
+     */
+    private String keyword;
+}

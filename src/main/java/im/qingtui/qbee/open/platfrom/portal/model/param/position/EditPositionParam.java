@@ -1,0 +1,19 @@
+package im.qingtui.qbee.open.platfrom.portal.model.param.position;
+
+import lombok.Data;
+
+@Data
+public class EditPositionParam {
+
+    private String id;
+
+    /**
+     * 职位名称
+     */
+    private String name;
+
+    /**
+     * 所属机构id
+     */
+    private String orgId;
+}

@@ -1,0 +1,4 @@
+package im.qingtui.qbee.open.platfrom.portal.model.vo.employee.office;
+
+public class TakeOffice {
+}
