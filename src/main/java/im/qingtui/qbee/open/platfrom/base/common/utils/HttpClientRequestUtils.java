@@ -83,8 +83,7 @@ public class HttpClientRequestUtils {
     }
 
     public static void putRequestJson(String url, String token, Object param) {
-        unwrapToVO(getBaseHttpResult(HttpRequestTypeEnum.PUT, url, token, param, true), new TypeReference<Object>() {
-        });
+        checked(JSON.parseObject(getBaseHttpResult(HttpRequestTypeEnum.PUT, url, token, param, true), BaseHttpVO.class));
     }
 
     public static void deleteRequest(String url, String token, Object param) {
