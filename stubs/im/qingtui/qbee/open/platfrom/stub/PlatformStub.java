@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -239,13 +240,13 @@ public class PlatformStub {
         return req.get(field) == null ? new ArrayList<>() : Arrays.asList(req.getString(field).split(","));
     }
 
-    private static JSONObject baseList(Iterable<JSONObject> items, Predicate<JSONObject> filter) {
+    private static JSONObject baseList(Collection<JSONObject> items, Predicate<JSONObject> filter) {
         JSONObject list = new JSONObject();
         list.put("data", filtered(items, filter));
         return list;
     }
 
-    private static JSONObject page(Iterable<JSONObject> items, Predicate<JSONObject> filter, JSONObject req) {
+    private static JSONObject page(Collection<JSONObject> items, Predicate<JSONObject> filter, JSONObject req) {
         List<JSONObject> all = filtered(items, filter);
         int size = req.getIntValue("pageSize");
         int from = Math.min((req.getIntValue("pageNum") - 1) * size, all.size());
@@ -255,10 +256,8 @@ public class PlatformStub {
         return page;
     }
 
-    private static List<JSONObject> filtered(Iterable<JSONObject> items, Predicate<JSONObject> filter) {
-        List<JSONObject> all = new ArrayList<>();
-        items.forEach(all::add);
-        return all.stream().filter(filter).collect(Collectors.toList());
+    private static List<JSONObject> filtered(Collection<JSONObject> items, Predicate<JSONObject> filter) {
+        return items.stream().filter(filter).collect(Collectors.toList());
     }
 
     private static class Failure extends RuntimeException {
