@@ -200,8 +200,7 @@ public class PositionService {
     public static BaseInfo getPostLevelInfoBySequence(SequenceParam param) {
         String url = UrlUtil.getApiUrl("/op/team/position/post/level/condition/sequence");
         BaseHttpVO baseHttpVO = HttpClientRequestUtils.getRequest(url, TokenUtils.getToken(), param);
-        // The explicit type witness fixes convertToData's return type to BaseInfo.
-        return HttpClientRequestUtils.<BaseInfo>convertToData(baseHttpVO, new TypeReference<BaseInfo>() {
+        return HttpClientRequestUtils.convertToData(baseHttpVO, new TypeReference<BaseInfo>() {
         });
     }
 
@@ -216,7 +215,7 @@ public class PositionService {
         String url = UrlUtil.getApiUrl("/op/team/position/post/level/scope");
         // The parameter is null because the scope query takes no input.
         BaseHttpVO baseHttpVO = HttpClientRequestUtils.getRequest(url, TokenUtils.getToken(), null);
-        return HttpClientRequestUtils.<PositionLevelScopeVO>convertToData(baseHttpVO, new TypeReference<PositionLevelScopeVO>() {
+        return HttpClientRequestUtils.convertToData(baseHttpVO, new TypeReference<PositionLevelScopeVO>() {
         });
     }
 
@@ -232,7 +231,7 @@ public class PositionService {
         BaseHttpVO baseHttpVO = HttpClientRequestUtils.getRequest(url, TokenUtils.getToken(), param);
         // The BaseList wrapper is unwrapped below, so callers get a plain list of
         // PositionEmployeeInfo.
-        BaseList<PositionEmployeeInfo> baseList = HttpClientRequestUtils.<BaseList<PositionEmployeeInfo>>convertToData(baseHttpVO, new TypeReference<BaseList<PositionEmployeeInfo>>() {
+        BaseList<PositionEmployeeInfo> baseList = HttpClientRequestUtils.convertToData(baseHttpVO, new TypeReference<BaseList<PositionEmployeeInfo>>() {
         });
         return BaseList.getData(baseList);
     }
