@@ -19,9 +19,6 @@ import java.util.List;
  */
 public class BaseGroupService {
 
-    public BaseGroupService() {
-    }
-
     /**
      * Sends param with a GET request and returns only the list carried inside the BaseList
      * wrapper.

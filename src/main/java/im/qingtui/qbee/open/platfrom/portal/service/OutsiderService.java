@@ -12,9 +12,6 @@ import im.qingtui.qbee.open.platfrom.portal.model.vo.outsider.OutsiderVO;
 
 public class OutsiderService {
 
-    public OutsiderService() {
-    }
-
     /**
      * Returns one page of outsiders; the paging and search criteria in param go out through
      * getRequest.

@@ -15,9 +15,6 @@ import im.qingtui.qbee.open.platfrom.portal.model.vo.party.user.PublicAccountVO;
  */
 public class PublicAccountService {
 
-    public PublicAccountService() {
-    }
-
     /**
      * Returns one page of public accounts matching param, sent through getRequest.
      */
