@@ -180,9 +180,7 @@ public class PlatformStub {
             case "GET /op/team/position/sequence/exist":
                 return sequences.containsKey(req.getString("id"));
             case "GET /op/group/base/info/list":
-                return baseList(items("groups"), g -> (req.get("businessCode") == null || req.getString("businessCode").equals(g.getString("businessCode")))
-                        && contains(g, "name", req.getString("keyword"))
-                        && (req.get("parentId") == null || req.getLong("parentId").equals(g.getLong("parentId"))));
+                return baseList(items("groups"), g -> matches(g, "businessCode", req) && contains(g, "name", req.getString("keyword")) && matches(g, "parentId", req));
             case "GET /op/team/outsider/page":
                 return page(items("outsiders"), o -> contains(o, "name", req.getString("keyword")), req);
             case "GET /op/team/account/public/page": {
@@ -194,7 +192,7 @@ public class PlatformStub {
                     }
                     accounts.add(copy);
                 }
-                return page(accounts, a -> req.get("status") == null || req.getInteger("status").equals(a.getInteger("status")), req);
+                return page(accounts, a -> matches(a, "status", req), req);
             }
             default:
                 throw new Failure(404, "no such path: " + call);
@@ -234,6 +232,13 @@ public class PlatformStub {
 
     private static boolean contains(JSONObject item, String field, String keyword) {
         return keyword == null || item.getString(field).contains(keyword);
+    }
+
+    /**
+     * Whether the item's field equals the request's, when the request gives one.
+     */
+    private static boolean matches(JSONObject item, String field, JSONObject req) {
+        return req.get(field) == null || req.getString(field).equals(item.getString(field));
     }
 
     private static List<String> list(JSONObject req, String field) {
